@@ -1,0 +1,5 @@
+package io.elvarix.rastmovil;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
